@@ -1122,8 +1122,9 @@ public final class BackupTarget extends GeneratedMessageV3 implements BackupTarg
       } else {
         if (locationCase_ == 12001) {
           clusterLocationLocationBuilder_.mergeFrom(value);
+        } else {
+          clusterLocationLocationBuilder_.setMessage(value);
         }
-        clusterLocationLocationBuilder_.setMessage(value);
       }
       locationCase_ = 12001;
       return this;
@@ -1310,8 +1311,9 @@ public final class BackupTarget extends GeneratedMessageV3 implements BackupTarg
       } else {
         if (locationCase_ == 12002) {
           objectStoreLocationLocationBuilder_.mergeFrom(value);
+        } else {
+          objectStoreLocationLocationBuilder_.setMessage(value);
         }
-        objectStoreLocationLocationBuilder_.setMessage(value);
       }
       locationCase_ = 12002;
       return this;

@@ -711,9 +711,9 @@ public final class DeleteBackupTargetApiResponse extends GeneratedMessageV3 impl
             } else {
                 if (this.dataCase_ == 31007) {
                     this.taskReferenceDataBuilder_.mergeFrom(value);
+                } else {
+                    this.taskReferenceDataBuilder_.setMessage(value);
                 }
-
-                this.taskReferenceDataBuilder_.setMessage(value);
             }
 
             this.dataCase_ = 31007;
@@ -835,9 +835,9 @@ public final class DeleteBackupTargetApiResponse extends GeneratedMessageV3 impl
             } else {
                 if (this.dataCase_ == 400) {
                     this.errorResponseDataBuilder_.mergeFrom(value);
+                } else {
+                    this.errorResponseDataBuilder_.setMessage(value);
                 }
-
-                this.errorResponseDataBuilder_.setMessage(value);
             }
 
             this.dataCase_ = 400;

@@ -877,8 +877,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (dataCase_ == 31007) {
           backupTargetDataBuilder_.mergeFrom(value);
+        } else {
+          backupTargetDataBuilder_.setMessage(value);
         }
-        backupTargetDataBuilder_.setMessage(value);
       }
       dataCase_ = 31007;
       return this;
@@ -1060,8 +1061,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (dataCase_ == 400) {
           errorResponseDataBuilder_.mergeFrom(value);
+        } else {
+          errorResponseDataBuilder_.setMessage(value);
         }
-        errorResponseDataBuilder_.setMessage(value);
       }
       dataCase_ = 400;
       return this;
