@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.MethodDescriptor;
 import com.google.protobuf.Descriptors.ServiceDescriptor;
 import com.google.protobuf.Message;
@@ -136,9 +137,8 @@ class ServiceTest {
         HttpMethodOptions.newBuilder().setDelete(TARGETS + "/{extId}"));
   }
 
-  private static void assertRoute(MethodDescriptor method,
-      com.google.protobuf.Descriptors.Descriptor input,
-      com.google.protobuf.Descriptors.Descriptor output, HttpMethodOptions.Builder route) {
+  private static void assertRoute(MethodDescriptor method, Descriptor input, Descriptor output,
+      HttpMethodOptions.Builder route) {
     assertEquals(input, method.getInputType());
     assertEquals(output, method.getOutputType());
     assertTrue(method.getOptions().hasExtension(HttpMethodOptionsOuterClass.ntnxApiHttp));
