@@ -176,6 +176,16 @@ class BackupTargetTest {
     assertEquals("cluster-1", merged.getExtId());
     assertEquals("east", merged.getName());
 
+    BackupTarget.Builder store = BackupTarget.newBuilder();
+    store.getObjectStoreLocationLocationBuilder().getValueBuilder().getProviderConfigBuilder()
+        .getS3ConfigBuilder().setBucketName("backups");
+    store.mergeFrom(BackupTarget.newBuilder().setObjectStoreLocationLocation(
+        ObjectStoreLocationWrapper.newBuilder().setValue(ObjectStoreLocation.newBuilder()
+            .setBackupPolicy(BackupPolicy.newBuilder().setRpoInMinutes(60)))).build());
+    ObjectStoreLocation location = store.build().getObjectStoreLocationLocation().getValue();
+    assertEquals("backups", location.getProviderConfig().getS3Config().getBucketName());
+    assertEquals(60, location.getBackupPolicy().getRpoInMinutes());
+
     GetBackupTargetApiResponse.Builder get = GetBackupTargetApiResponse.newBuilder();
     get.getBackupTargetDataBuilder().getValueBuilder().setBackupPauseReason("maintenance");
     get.mergeFrom(GetBackupTargetApiResponse.newBuilder().setBackupTargetData(
