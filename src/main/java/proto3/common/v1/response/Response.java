@@ -77,20 +77,20 @@ public final class Response {
     // Indexes 0, 1 and 2 follow the order of message types in the descriptor data. Reordering them
     // there requires changing these indexes.
     internal_static_proto3_common_v1_response_ApiLink_descriptor =
-        (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        getDescriptor().getMessageTypes().get(0);
     // Accessor names must follow the field order in the message descriptor, here href then rel.
     internal_static_proto3_common_v1_response_ApiLink_fieldAccessorTable = new
         GeneratedMessageV3.FieldAccessorTable(
         internal_static_proto3_common_v1_response_ApiLink_descriptor,
         new String[]{"Href", "Rel",});
     internal_static_proto3_common_v1_response_ApiResponseMetadata_descriptor =
-        (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        getDescriptor().getMessageTypes().get(1);
     internal_static_proto3_common_v1_response_ApiResponseMetadata_fieldAccessorTable = new
         GeneratedMessageV3.FieldAccessorTable(
         internal_static_proto3_common_v1_response_ApiResponseMetadata_descriptor,
         new String[]{"Flags", "Links", "TotalAvailableResults", "Messages", "ExtraInfo",});
     internal_static_proto3_common_v1_response_ExternalizableAbstractModel_descriptor =
-        (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
+        getDescriptor().getMessageTypes().get(2);
     internal_static_proto3_common_v1_response_ExternalizableAbstractModel_fieldAccessorTable = new
         GeneratedMessageV3.FieldAccessorTable(
         internal_static_proto3_common_v1_response_ExternalizableAbstractModel_descriptor,
