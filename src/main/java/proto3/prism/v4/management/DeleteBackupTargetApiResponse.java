@@ -31,7 +31,7 @@ public final class DeleteBackupTargetApiResponse extends GeneratedMessageV3 impl
     private static final long serialVersionUID = 0L;
 
     private DeleteBackupTargetApiResponse(GeneratedMessageV3.Builder<?> builder) {
-        super((GeneratedMessageV3.Builder)builder);
+        super(builder);
     }
 
     private DeleteBackupTargetApiResponse() {
@@ -74,7 +74,7 @@ public final class DeleteBackupTargetApiResponse extends GeneratedMessageV3 impl
 
                             // The newly read metadata is taken directly when nothing was read
                             // before. Otherwise it is layered over the earlier value.
-                            this.metadata_ = (ApiResponseMetadata)input.readMessage(ApiResponseMetadata.parser(), extensionRegistry);
+                            this.metadata_ = input.readMessage(ApiResponseMetadata.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.metadata_);
                                 this.metadata_ = subBuilder.buildPartial();
@@ -344,7 +344,7 @@ public final class DeleteBackupTargetApiResponse extends GeneratedMessageV3 impl
 
                 // Unknown fields take part in equality. Two messages that differ only in
                 // unrecognised data are unequal.
-                return !this.unknownFields.equals(other.unknownFields) ? false : true;
+                return this.unknownFields.equals(other.unknownFields);
             }
         }
     }
@@ -381,51 +381,51 @@ public final class DeleteBackupTargetApiResponse extends GeneratedMessageV3 impl
     }
 
     public static DeleteBackupTargetApiResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DeleteBackupTargetApiResponse)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static DeleteBackupTargetApiResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DeleteBackupTargetApiResponse)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static DeleteBackupTargetApiResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DeleteBackupTargetApiResponse)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static DeleteBackupTargetApiResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DeleteBackupTargetApiResponse)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static DeleteBackupTargetApiResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DeleteBackupTargetApiResponse)PARSER.parseFrom(data);
+        return PARSER.parseFrom(data);
     }
 
     public static DeleteBackupTargetApiResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DeleteBackupTargetApiResponse)PARSER.parseFrom(data, extensionRegistry);
+        return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static DeleteBackupTargetApiResponse parseFrom(InputStream input) throws IOException {
-        return (DeleteBackupTargetApiResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static DeleteBackupTargetApiResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DeleteBackupTargetApiResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static DeleteBackupTargetApiResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (DeleteBackupTargetApiResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static DeleteBackupTargetApiResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DeleteBackupTargetApiResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static DeleteBackupTargetApiResponse parseFrom(CodedInputStream input) throws IOException {
-        return (DeleteBackupTargetApiResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static DeleteBackupTargetApiResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DeleteBackupTargetApiResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -538,7 +538,7 @@ public final class DeleteBackupTargetApiResponse extends GeneratedMessageV3 impl
             if (this.metadataBuilder_ == null) {
                 result.metadata_ = this.metadata_;
             } else {
-                result.metadata_ = (ApiResponseMetadata)this.metadataBuilder_.build();
+                result.metadata_ = this.metadataBuilder_.build();
             }
 
             // The result takes the same case as the builder, so it matches the data_ copied above.
@@ -548,27 +548,27 @@ public final class DeleteBackupTargetApiResponse extends GeneratedMessageV3 impl
         }
 
         public Builder clone() {
-            return (Builder)super.clone();
+            return super.clone();
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder)super.setField(field, value);
+            return super.setField(field, value);
         }
 
         public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder)super.clearField(field);
+            return super.clearField(field);
         }
 
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
 
         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
 
         public Builder mergeFrom(Message other) {
@@ -619,7 +619,7 @@ public final class DeleteBackupTargetApiResponse extends GeneratedMessageV3 impl
             DeleteBackupTargetApiResponse parsedMessage = null;
 
             try {
-                parsedMessage = (DeleteBackupTargetApiResponse)DeleteBackupTargetApiResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                parsedMessage = DeleteBackupTargetApiResponse.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 parsedMessage = (DeleteBackupTargetApiResponse)e.getUnfinishedMessage();
                 throw e.unwrapIOException();
@@ -657,7 +657,7 @@ public final class DeleteBackupTargetApiResponse extends GeneratedMessageV3 impl
             if (this.taskReferenceDataBuilder_ == null) {
                 return this.dataCase_ == 31007 ? (TaskReferenceWrapper)this.data_ : TaskReferenceWrapper.getDefaultInstance();
             } else {
-                return this.dataCase_ == 31007 ? (TaskReferenceWrapper)this.taskReferenceDataBuilder_.getMessage() : TaskReferenceWrapper.getDefaultInstance();
+                return this.dataCase_ == 31007 ? this.taskReferenceDataBuilder_.getMessage() : TaskReferenceWrapper.getDefaultInstance();
             }
         }
 
@@ -747,12 +747,12 @@ public final class DeleteBackupTargetApiResponse extends GeneratedMessageV3 impl
          * the returned builder.
          */
         public TaskReferenceWrapper.Builder getTaskReferenceDataBuilder() {
-            return (TaskReferenceWrapper.Builder)this.getTaskReferenceDataFieldBuilder().getBuilder();
+            return this.getTaskReferenceDataFieldBuilder().getBuilder();
         }
 
         public TaskReferenceWrapperOrBuilder getTaskReferenceDataOrBuilder() {
             if (this.dataCase_ == 31007 && this.taskReferenceDataBuilder_ != null) {
-                return (TaskReferenceWrapperOrBuilder)this.taskReferenceDataBuilder_.getMessageOrBuilder();
+                return this.taskReferenceDataBuilder_.getMessageOrBuilder();
             } else {
                 return this.dataCase_ == 31007 ? (TaskReferenceWrapper)this.data_ : TaskReferenceWrapper.getDefaultInstance();
             }
@@ -769,7 +769,7 @@ public final class DeleteBackupTargetApiResponse extends GeneratedMessageV3 impl
                     this.data_ = TaskReferenceWrapper.getDefaultInstance();
                 }
 
-                this.taskReferenceDataBuilder_ = new SingleFieldBuilderV3((TaskReferenceWrapper)this.data_, this.getParentForChildren(), this.isClean());
+                this.taskReferenceDataBuilder_ = new SingleFieldBuilderV3<>((TaskReferenceWrapper)this.data_, this.getParentForChildren(), this.isClean());
                 this.data_ = null;
             }
 
@@ -786,7 +786,7 @@ public final class DeleteBackupTargetApiResponse extends GeneratedMessageV3 impl
             if (this.errorResponseDataBuilder_ == null) {
                 return this.dataCase_ == 400 ? (ErrorResponseWrapper)this.data_ : ErrorResponseWrapper.getDefaultInstance();
             } else {
-                return this.dataCase_ == 400 ? (ErrorResponseWrapper)this.errorResponseDataBuilder_.getMessage() : ErrorResponseWrapper.getDefaultInstance();
+                return this.dataCase_ == 400 ? this.errorResponseDataBuilder_.getMessage() : ErrorResponseWrapper.getDefaultInstance();
             }
         }
 
@@ -871,12 +871,12 @@ public final class DeleteBackupTargetApiResponse extends GeneratedMessageV3 impl
          * never touched.
          */
         public ErrorResponseWrapper.Builder getErrorResponseDataBuilder() {
-            return (ErrorResponseWrapper.Builder)this.getErrorResponseDataFieldBuilder().getBuilder();
+            return this.getErrorResponseDataFieldBuilder().getBuilder();
         }
 
         public ErrorResponseWrapperOrBuilder getErrorResponseDataOrBuilder() {
             if (this.dataCase_ == 400 && this.errorResponseDataBuilder_ != null) {
-                return (ErrorResponseWrapperOrBuilder)this.errorResponseDataBuilder_.getMessageOrBuilder();
+                return this.errorResponseDataBuilder_.getMessageOrBuilder();
             } else {
                 return this.dataCase_ == 400 ? (ErrorResponseWrapper)this.data_ : ErrorResponseWrapper.getDefaultInstance();
             }
@@ -893,7 +893,7 @@ public final class DeleteBackupTargetApiResponse extends GeneratedMessageV3 impl
                     this.data_ = ErrorResponseWrapper.getDefaultInstance();
                 }
 
-                this.errorResponseDataBuilder_ = new SingleFieldBuilderV3((ErrorResponseWrapper)this.data_, this.getParentForChildren(), this.isClean());
+                this.errorResponseDataBuilder_ = new SingleFieldBuilderV3<>((ErrorResponseWrapper)this.data_, this.getParentForChildren(), this.isClean());
                 this.data_ = null;
             }
 
@@ -917,7 +917,7 @@ public final class DeleteBackupTargetApiResponse extends GeneratedMessageV3 impl
             if (this.metadataBuilder_ == null) {
                 return this.metadata_ == null ? ApiResponseMetadata.getDefaultInstance() : this.metadata_;
             } else {
-                return (ApiResponseMetadata)this.metadataBuilder_.getMessage();
+                return this.metadataBuilder_.getMessage();
             }
         }
 
@@ -987,12 +987,12 @@ public final class DeleteBackupTargetApiResponse extends GeneratedMessageV3 impl
          */
         public ApiResponseMetadata.Builder getMetadataBuilder() {
             this.onChanged();
-            return (ApiResponseMetadata.Builder)this.getMetadataFieldBuilder().getBuilder();
+            return this.getMetadataFieldBuilder().getBuilder();
         }
 
         public ApiResponseMetadataOrBuilder getMetadataOrBuilder() {
             if (this.metadataBuilder_ != null) {
-                return (ApiResponseMetadataOrBuilder)this.metadataBuilder_.getMessageOrBuilder();
+                return this.metadataBuilder_.getMessageOrBuilder();
             } else {
                 return this.metadata_ == null ? ApiResponseMetadata.getDefaultInstance() : this.metadata_;
             }
@@ -1004,7 +1004,7 @@ public final class DeleteBackupTargetApiResponse extends GeneratedMessageV3 impl
          */
         private SingleFieldBuilderV3<ApiResponseMetadata, ApiResponseMetadata.Builder, ApiResponseMetadataOrBuilder> getMetadataFieldBuilder() {
             if (this.metadataBuilder_ == null) {
-                this.metadataBuilder_ = new SingleFieldBuilderV3(this.getMetadata(), this.getParentForChildren(), this.isClean());
+                this.metadataBuilder_ = new SingleFieldBuilderV3<>(this.getMetadata(), this.getParentForChildren(), this.isClean());
                 this.metadata_ = null;
             }
 
@@ -1012,11 +1012,11 @@ public final class DeleteBackupTargetApiResponse extends GeneratedMessageV3 impl
         }
 
         public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
         }
 
         public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
